@@ -1,0 +1,12 @@
+// Stand-in for Google Analytics.
+package com.google.android.gms.analytics;
+
+public class GoogleAnalytics {
+	public static GoogleAnalytics getInstance(Object context) {
+		return new GoogleAnalytics();
+	}
+
+	public Tracker newTracker(int configResId) {
+		return new Tracker(configResId);
+	}
+}
