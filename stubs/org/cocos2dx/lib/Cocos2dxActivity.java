@@ -2,4 +2,7 @@
 package org.cocos2dx.lib;
 
 public class Cocos2dxActivity {
+	public String getString(int resId) {
+		return "string " + resId;
+	}
 }

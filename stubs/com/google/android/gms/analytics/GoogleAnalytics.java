@@ -6,7 +6,7 @@ public class GoogleAnalytics {
 		return new GoogleAnalytics();
 	}
 
-	public Tracker newTracker(int configResId) {
-		return new Tracker(configResId);
+	public Tracker newTracker(String trackingId) {
+		return new Tracker(trackingId);
 	}
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.analytics;
 
 public class Tracker {
-	private final int configResId;
+	private final String trackingId;
 	private String screenName;
 
-	Tracker(int configResId) {
-		this.configResId = configResId;
+	Tracker(String trackingId) {
+		this.trackingId = trackingId;
 	}
 
 	public void setScreenName(String screenName) {
@@ -14,6 +14,6 @@ public class Tracker {
 	}
 
 	public void send(String hit) {
-		System.out.println(configResId + " " + screenName + " " + hit);
+		System.out.println(trackingId + " " + screenName + " " + hit);
 	}
 }

@@ -32,7 +32,7 @@ public class VKCCTracker {
     	GoogleAnalytics analytics = GoogleAnalytics.getInstance(activity);
     	
     	// Getting a Tracker object
-    	mTracker = analytics.newTracker( R.string.ga_trackingId );
+    	mTracker = analytics.newTracker( activity.getString( R.string.ga_trackingId ) );
 
     	// Sending a namd of the screen
     	mTracker.setScreenName( "start" );

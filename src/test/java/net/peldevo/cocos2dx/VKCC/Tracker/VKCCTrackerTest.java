@@ -18,7 +18,7 @@ public class VKCCTrackerTest {
 		System.setOut(new PrintStream(out));
 		new VKCCTracker(new Cocos2dxActivity()).onStart();
 		VKCCTracker.trackEvent("stage", "clear", "1");
-		int id = R.string.ga_trackingId;
+		String id = "string " + R.string.ga_trackingId;
 		assertEquals(id + " start screenview\n" + id + " start event stage clear 1\n", out.toString());
 	}
 }
